@@ -34,7 +34,7 @@ open class BaseActivity : AppCompatActivity() {
         window.reenterTransition = returnTransition
 
         // Without initialized monetization, screens other than onboarding and main restart from MainActivity
-        if (!CoreMonetization.isInitialized() &&
+        if (!CoreMonetization.isInitialized &&
             this::class.java.simpleName != "OnboardingActivity" &&
             this::class.java.simpleName != "MainActivity"
         ) {

@@ -1,0 +1,10 @@
+// Stand-in for the Google Mobile Ads (AdMob) SDK, which is not served: only the members the app calls.
+package com.google.android.gms.ads;
+
+public abstract class FullScreenContentCallback {
+    public void onAdDismissedFullScreenContent() {
+    }
+
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Google Mobile Ads (AdMob) SDK, which is not served: only the members the app calls.
+package com.google.android.gms.ads.initialization;
+
+public interface InitializationStatus {
+}

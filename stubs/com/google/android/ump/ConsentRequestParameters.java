@@ -1,0 +1,10 @@
+// Stand-in for the Google User Messaging Platform (UMP) consent SDK, which is not served: only the members the app calls.
+package com.google.android.ump;
+
+public class ConsentRequestParameters {
+    public static class Builder {
+        public ConsentRequestParameters build() {
+            return new ConsentRequestParameters();
+        }
+    }
+}
