@@ -27,6 +27,10 @@ public final class TestSupport {
 
     /** Clears the process-wide state of the app, the ad module and the consent stand-in. */
     public static void resetAppState() {
+        DBHelper db = (DBHelper) getStatic(DBHelper.class, "instance");
+        if (db != null) {
+            db.close();
+        }
         setStatic(DBHelper.class, "instance", null);
         setStatic(VolleySingleton.class, "mInstance", null);
         setStatic(CoreMonetization.class, "isInitialized", false);
@@ -59,6 +63,16 @@ public final class TestSupport {
                 throw new AssertionError("condition not met in 10 s");
             }
             Thread.sleep(20);
+        }
+    }
+
+    private static Object getStatic(Class<?> type, String name) {
+        try {
+            Field field = type.getDeclaredField(name);
+            field.setAccessible(true);
+            return field.get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
         }
     }
 
