@@ -27,7 +27,7 @@ class WallpapersActivity : BaseActivity() {
         val position = intent.getIntExtra("position", 0)
         val arrayList = IntentCompat.getParcelableArrayListExtra(intent, "arrayList", PictureModel::class.java)
 
-        binding.viewpagerPhoto.adapter = PicturePagerAdapter(arrayList.orEmpty().map { it.picMedium })
+        binding.viewpagerPhoto.adapter = PicturePagerAdapter(arrayList!!.map { it.picMedium })
         binding.viewpagerPhoto.currentItem = position
     }
 }
