@@ -9,6 +9,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.GridView;
 
+import androidx.appcompat.widget.Toolbar;
+
 import com.google.android.gms.ads.AdView;
 import com.solvonex.theme2023.R;
 import com.solvonex.theme2023.TestSupport;
@@ -58,6 +60,7 @@ public class DownloadsActivityTest {
         assertEquals(Arrays.asList(oldest, newest), DBHelper.getInstance().getAllLocation());
         assertEquals(Arrays.asList(newest, oldest), shownList(activity));
         assertEquals(2, grid.getAdapter().getCount());
+        assertEquals("Downloads", ((Toolbar) activity.findViewById(R.id.toolbar_downloads)).getTitle().toString());
         assertEquals(View.GONE, activity.findViewById(R.id.av_loading_downloads).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.textView4).getVisibility());
         ViewGroup banner = activity.findViewById(R.id.ad_view_container);
