@@ -41,13 +41,13 @@ object CoreMonetization {
         consentManager.gatherConsent(activity) { error ->
             if (consentManager.canRequestAds()) {
                 AdMobMediationManager.initialize(application, adKeys) {
-                    // Set only after the mediation SDK reports completion; when consent forbids
-                    // ads this flag stays false.
+                    // Set only after the mediation SDK reports completion.
                     isInitialized = true
                     onInitializationComplete()
                 }
             } else {
-                // If we can't request ads, just proceed
+                // If we can't request ads, setup is done without the SDK: just proceed
+                isInitialized = true
                 onInitializationComplete()
             }
         }

@@ -198,6 +198,8 @@ public class DownloadsActivity extends AppCompatActivity {
 
     @Override
     public void onDestroy() {
+        // The banner is destroyed before the activity is torn down.
+        adView.destroy();
         super.onDestroy();
     }
 
@@ -425,6 +427,8 @@ public class DownloadsActivity extends AppCompatActivity {
             }
             // Turns the stored filesystem path into a file URI for the image loader.
             String image_location = "file:///" + list.get(position);
+            // Marks the cell with the file it now shows, so a late load for a recycled cell is dropped.
+            myViewHolder.imageView.setTag(image_location);
             myViewHolder.textFav.setVisibility(View.GONE);
             imageLoader.loadImage(image_location, imageSize, displayImageOptions, new ImageLoadingListener() {
                 @Override
@@ -440,8 +444,10 @@ public class DownloadsActivity extends AppCompatActivity {
                 @Override
                 public void onLoadingComplete(String imageUri, View view, Bitmap loadedImage) {
                     // The bitmap goes to the holder captured for this call, not to the view passed
-                    // in.
-                    myViewHolder.imageView.setImageBitmap(loadedImage);
+                    // in, and only while the cell still shows this file.
+                    if (image_location.equals(myViewHolder.imageView.getTag())) {
+                        myViewHolder.imageView.setImageBitmap(loadedImage);
+                    }
                 }
 
                 @Override
@@ -598,6 +604,11 @@ public class DownloadsActivity extends AppCompatActivity {
                                 public void onMyPostExecute(Object result) {
                                     try {
                                         super.onMyPostExecute(result);
+                                        // call() hands back the request's failure; then nothing is
+                                        // stored and the toast is shown.
+                                        if (result instanceof Exception) {
+                                            throw (Exception) result;
+                                        }
                                         // The favourite is stored before the count is parsed. If
                                         // hit is not an integer it stays stored, the old count
                                         // stays on screen, and the toast is shown.
@@ -619,13 +630,15 @@ public class DownloadsActivity extends AppCompatActivity {
                                     try {
                                         // Only opens pageUrl and reads the response code. The body
                                         // is never read and the favourite is stored only after
-                                        // this returns.
+                                        // this returns without a failure.
                                         URL url = new URL(arrayList.get(getLayoutPosition()).pageUrl);
                                         urlConnection = (HttpURLConnection) url.openConnection();
                                         urlConnection.connect();
                                         urlConnection.getResponseCode();
                                     } catch (Exception e) {
-                                        Toast.makeText(DownloadsActivity.this, "Sorry, please try again", Toast.LENGTH_SHORT).show();
+                                        // This runs on a worker thread, so the toast waits for
+                                        // onMyPostExecute.
+                                        return e;
                                     } finally {
                                         if (urlConnection != null) {
                                             urlConnection.disconnect();

@@ -594,7 +594,11 @@ public class FavoritesActivity extends AppCompatActivity {
                                 public void onMyPostExecute(final Object o) {
                                     try {
                                         super.onMyPostExecute(o);
-
+                                        // call() hands back the request's failure; then nothing is
+                                        // stored and the toast is shown.
+                                        if (o instanceof Exception) {
+                                            throw (Exception) o;
+                                        }
 
                                         // addToFavorites runs before the count is parsed, so if
                                         // parsing fails the favorite is stored but the shown count
@@ -628,7 +632,9 @@ public class FavoritesActivity extends AppCompatActivity {
 
 
                                     } catch (Exception ex) {
-                                        Toast.makeText(FavoritesActivity.this, "Sorry, please try again", Toast.LENGTH_SHORT).show();
+                                        // This runs on a worker thread, so the toast waits for
+                                        // onMyPostExecute.
+                                        return ex;
                                     } finally {
                                         // Disconnects in every case, including after an exception.
                                         if (con != null)

@@ -139,7 +139,7 @@ class OnboardingActivity : BaseActivity() {
 
     private fun setupLegalLinks() {
         findViewById<TextView>(R.id.tv_terms).setOnClickListener {
-            val intent = Intent(Intent.ACTION_VIEW, Uri.parse("https://legal.example/privacy-policy"))
+            val intent = Intent(Intent.ACTION_VIEW, Uri.parse("https://legal.example/terms"))
             startActivity(intent)
         }
         findViewById<TextView>(R.id.tv_privacy).setOnClickListener {

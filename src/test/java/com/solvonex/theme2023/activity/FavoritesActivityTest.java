@@ -25,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.InputStream;
 import java.net.URL;
@@ -85,6 +86,11 @@ public class FavoritesActivityTest {
             assertFalse(DBHelper.getInstance().getFavorite(medium));
             TestSupport.idleUntil(() -> "0".equals(count(grid)));
             assertEquals(1, serverHit(0));
+
+            server.stop(0);
+            grid.getChildAt(0).findViewById(R.id.text_fav).performClick();
+            TestSupport.idleUntil(() -> ShadowToast.getLatestToast() != null);
+            assertFalse(DBHelper.getInstance().getFavorite(medium));
         } finally {
             server.stop(0);
         }

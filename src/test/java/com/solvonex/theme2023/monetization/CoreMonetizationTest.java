@@ -78,11 +78,12 @@ public class CoreMonetizationTest {
     }
 
     @Test
-    public void refusedConsentCallsBackWithoutInitializing() {
+    public void refusedConsentCallsBackAndFinishesSetup() {
         ConsentInformation.canRequestAdsAnswer = false;
         int[] calls = initialize();
         ShadowLooper.idleMainLooper();
         assertEquals(1, calls[0]);
-        assertFalse(CORE.isInitialized());
+        assertTrue(CORE.isInitialized());
+        assertEquals(1, initialize()[0]);
     }
 }
