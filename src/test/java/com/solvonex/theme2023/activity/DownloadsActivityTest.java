@@ -60,11 +60,7 @@ public class DownloadsActivityTest {
         String oldest = folder.newFile("a.png").getPath();
         String gone = new File(folder.getRoot(), "gone.png").getPath();
         String newest = folder.newFile("c.png").getPath();
-        for (String location : new String[]{oldest, gone, newest}) {
-            ContentValues values = new ContentValues();
-            values.put("location", location);
-            DBHelper.getInstance().getWritableDatabase().insert("downloads", null, values);
-        }
+        addDownloads(oldest, gone, newest);
 
         DownloadsActivity activity = Robolectric.buildActivity(DownloadsActivity.class).setup().get();
         GridView grid = activity.findViewById(R.id.gridView_downloads);
@@ -111,11 +107,7 @@ public class DownloadsActivityTest {
     public void recycledCellKeepsItsNewPictureWhenAnEarlierLoadEndsLate() throws Exception {
         String older = copy("01-red.png");
         String newer = copy("02-green.png");
-        for (String location : new String[]{older, newer}) {
-            ContentValues values = new ContentValues();
-            values.put("location", location);
-            DBHelper.getInstance().getWritableDatabase().insert("downloads", null, values);
-        }
+        addDownloads(older, newer);
         DownloadsActivity activity = Robolectric.buildActivity(DownloadsActivity.class).setup().get();
         GridView grid = activity.findViewById(R.id.gridView_downloads);
         ImageLoader loader = ImageLoader.getInstance();
@@ -131,6 +123,15 @@ public class DownloadsActivityTest {
 
         ImageView image = cell.findViewById(R.id.imageView2);
         assertSame(cached(newer), ((BitmapDrawable) image.getDrawable()).getBitmap());
+    }
+
+    /** Stores the locations as downloads, oldest first, as a finished download does. */
+    private static void addDownloads(String... locations) {
+        for (String location : locations) {
+            ContentValues values = new ContentValues();
+            values.put("location", location);
+            DBHelper.getInstance().getWritableDatabase().insert("downloads", null, values);
+        }
     }
 
     private String copy(String picture) throws Exception {
