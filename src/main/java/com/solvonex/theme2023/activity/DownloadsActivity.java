@@ -157,9 +157,9 @@ public class DownloadsActivity extends AppCompatActivity {
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
 
-        // Despite its name this holds the display density, not a width. Dividing pixels by it
-        // gives dp, e.g. 1080 px / 2.75 = 392 dp for the adaptive banner.
-        float widthPixels = outMetrics.density;
+        // Dividing pixels by the display density gives dp, e.g. 1080 px / 2.75 = 392 dp for the
+        // adaptive banner.
+        float density = outMetrics.density;
         float adWidthPixels = adContainerView.getWidth();
 
         // The container has not been laid out yet when this runs from onCreate, so its width is 0.
@@ -168,7 +168,7 @@ public class DownloadsActivity extends AppCompatActivity {
             adWidthPixels = outMetrics.widthPixels;
         }
 
-        int adWidth = (int) (adWidthPixels / widthPixels);
+        int adWidth = (int) (adWidthPixels / density);
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
@@ -238,41 +238,41 @@ public class DownloadsActivity extends AppCompatActivity {
                         // A JSONException ends the loop early. Rows parsed before it are kept and
                         // the adapter below is still built.
                         for (int i = 0; i < jsonArray.length(); i++) {
-                            PictureModel array = new PictureModel(Parcel.obtain());
+                            PictureModel pictureModel = new PictureModel(Parcel.obtain());
                             JSONObject picture = jsonArray.getJSONObject(i);
-                            String pictures = picture.getString("element_url");//org
+                            String picOriginal = picture.getString("element_url");
                             String hit = picture.getString("hit");
                             String pageUrl = picture.getString("page_url");
                             String id = picture.getString("id");
                             JSONObject derivatives = picture.getJSONObject("derivatives");
-                            String pictures2 = null, pictures3 = null;
+                            String thumbnailUrl = null, mediumUrl = null;
                             // Thumbnail size comes from the "thumbnail" setting, default 1
                             // (xsmall). Any value outside 0 to 2 leaves url null.
                             if (thumb == 0) {
-                                pictures2 = derivatives.getJSONObject("2small").getString("url");
+                                thumbnailUrl = derivatives.getJSONObject("2small").getString("url");
                             } else if (thumb == 1) {
-                                pictures2 = derivatives.getJSONObject("xsmall").getString("url");
+                                thumbnailUrl = derivatives.getJSONObject("xsmall").getString("url");
                             } else if (thumb == 2) {
-                                pictures2 = derivatives.getJSONObject("small").getString("url");
+                                thumbnailUrl = derivatives.getJSONObject("small").getString("url");
                             }
                             // Preview size comes from the "preview" setting, default 1 (small).
                             // Any value outside 0 to 2 leaves picMedium null.
                             if (preview == 0) {
-                                pictures3 = derivatives.getJSONObject("2small").getString("url");
+                                mediumUrl = derivatives.getJSONObject("2small").getString("url");
                             } else if (preview == 1) {
-                                pictures3 = derivatives.getJSONObject("small").getString("url");
+                                mediumUrl = derivatives.getJSONObject("small").getString("url");
                             } else if (preview == 2) {
-                                pictures3 = derivatives.getJSONObject("large").getString("url");
+                                mediumUrl = derivatives.getJSONObject("large").getString("url");
                             }
-                            array.url = pictures2;
-                            array.favCount = hit;
-                            array.pageUrl = pageUrl;
-                            array.imageID = id;
-                            array.picMedium = pictures3;
-                            array.picOriginal = pictures;
+                            pictureModel.url = thumbnailUrl;
+                            pictureModel.favCount = hit;
+                            pictureModel.pageUrl = pageUrl;
+                            pictureModel.imageID = id;
+                            pictureModel.picMedium = mediumUrl;
+                            pictureModel.picOriginal = picOriginal;
                             // arrayListPrevious2 is only appended to here. handleAdView rebuilds
                             // the displayed list from it.
-                            arrayListPrevious2.add(array);
+                            arrayListPrevious2.add(pictureModel);
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
