@@ -75,7 +75,7 @@ public class FavoritesActivity extends AppCompatActivity {
     public void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_favorites);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar_favorites);
+        Toolbar toolbar = findViewById(R.id.toolbar_favorites);
         setSupportActionBar(toolbar);
 
         if (getSupportActionBar() != null) {
@@ -539,20 +539,20 @@ public class FavoritesActivity extends AppCompatActivity {
                 if (v.getId() == R.id.imageView2) {
                     // image was clicked
                     if (arrayList != null && arrayList.size() > 0) {
-                        // x1 counts ad rows at or before the clicked row, so the position sent
+                        // ads counts ad rows at or before the clicked row, so the position sent
                         // matches the index in arrayListPrevious2, which holds no ad rows. For
                         // example, a click on row 7 with two ads before it sends 5.
-                        int x1 = 0;
+                        int ads = 0;
                         // Inclusive bound: the clicked row itself counts if it is an ad.
                         for (int i = 0; i <= getLayoutPosition(); i++) {
                             if (arrayList.get(i).rowType.equals(RowType.ADS)) {
-                                x1++;
+                                ads++;
                             }
                         }
 
 
                         Intent intent = new Intent(FavoritesActivity.this, WallpapersActivity.class);
-                        intent.putExtra("position", getLayoutPosition() - x1);
+                        intent.putExtra("position", getLayoutPosition() - ads);
                         intent.putParcelableArrayListExtra("arrayList", arrayListPrevious2);
                         intent.putExtra("title", "Popular");
                         if (Extra.isInternetON()) {
