@@ -39,13 +39,13 @@ class RateAppDialog(private val ctx: Activity) {
                 } else if (rating <= 4) {
                     Glide.with(ctx).asGif().centerCrop().load(R.raw.gi_winking).into(ivGif)
                 } else if (rating <= 5) {
-                    Glide.with(ctx).asGif().centerCrop().load((R.raw.gi_smiling)).into(ivGif)
+                    Glide.with(ctx).asGif().centerCrop().load(R.raw.gi_smiling).into(ivGif)
                 } else {
-                    Glide.with(ctx).asGif().centerCrop().load((R.raw.gi_smiling)).into(ivGif)
+                    Glide.with(ctx).asGif().centerCrop().load(R.raw.gi_smiling).into(ivGif)
                 }
             }
         // A step of 1 keeps ratings whole, so each value falls in exactly one GIF band.
-        rbAdd.stepSize = "1".toFloat()
+        rbAdd.stepSize = 1f
         dialog!!.findViewById<View>(R.id.tv_cancel).setOnClickListener(OnClickListener {
             dismissDialog()
         })

@@ -23,13 +23,12 @@ class AppLovin(activity: Activity) : MaxAdListener, MaxRewardedAdListener {
      * show the ad.
      */
     fun FullscreenAd(activity: Activity) {
-        val context = activity
-        context.apply {
-            Ad_Popup(context)
+        activity.apply {
+            Ad_Popup(activity)
 
             rewardedAd = MaxRewardedAd.getInstance(
                 "YOUR_APPLOVIN_AD_UNIT_ID",
-                context
+                activity
             )
             // The listener is set before loadAd() so that load results reach this object.
             rewardedAd!!.setListener(this@AppLovin)
